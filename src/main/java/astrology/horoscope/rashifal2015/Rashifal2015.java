@@ -1,7 +1,6 @@
 package astrology.horoscope.rashifal2015;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -19,5 +18,10 @@ public class Rashifal2015 extends CordovaActivity {
 
 		// Runs after loadUrl, which sets up super.root; the banner is appended as the layout's
 		// last child, after the web view.
-		AdView adView = new AdView(this); adView.setAdSize(AdSize.BANNER); adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000"); AdRequest.Builder adBuilder = new AdRequest.Builder(); AdRequest adRequest = adBuilder.build(); adView.loadAd(adRequest); LinearLayout layout = super.root; layout.addView(adView);	}
+		AdView adView = new AdView(this);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		adView.loadAd(new AdRequest.Builder().build());
+		super.root.addView(adView);
+	}
 }
